@@ -1,0 +1,28 @@
+package com.ll.llgame.module.my_game.view;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+
+import com.ll.llgame.module.common.event.CommonEvents;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class MyGameActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public void showRecycleSuccessPopupView(CommonEvents.RecycleSuccessPopupEvent event) {
+        new AlertDialog.Builder(this).setPositiveButton(android.R.string.ok, null).show();
+    }
+}
