@@ -329,11 +329,6 @@ public class EventBusSubscriberIndex implements SubscriberInfoIndex {
         // A null result means the class has no entry here. EventBus then scans that class for
         // handlers by reflection, so an unlisted subscriber still works but pays the lookup cost
         // this index avoids.
-        SubscriberInfo info = subscriberInfoMap.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            return null;
-        }
+        return subscriberInfoMap.get(subscriberClass);
     }
 }
